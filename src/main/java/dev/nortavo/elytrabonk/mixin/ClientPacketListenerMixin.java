@@ -1,0 +1,54 @@
+package dev.nortavo.elytrabonk.mixin;
+
+import dev.nortavo.elytrabonk.HurtSoundSuppression;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.network.protocol.game.ClientboundSoundPacket;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(ClientPacketListener.class)
+public abstract class ClientPacketListenerMixin {
+
+    /**
+     * Runs before vanilla playback; cancelling skips this packet's sound entirely.
+     */
+    @Inject(at = @At("HEAD"), method = "handleSoundEvent", cancellable = true)
+    private void elytrabonk$muteReplacedHurtSound(
+        ClientboundSoundPacket packet,
+        CallbackInfo ci
+    ) {
+        // Filters run first so unrelated sounds never prune or consume pending expectations.
+        if (packet.getSource() != SoundSource.PLAYERS) {
+            return;
+        }
+
+        SoundEvent sound = packet.getSound().value();
+        if (sound != SoundEvents.PLAYER_HURT) {
+            return;
+        }
+
+        ClientLevel level = Minecraft.getInstance().level;
+        if (level == null) {
+            return;
+        }
+
+        // The tick must come from the same clock as the ticks given to expectHurtSound.
+        if (HurtSoundSuppression.shouldSuppress(
+            packet.getX(),
+            packet.getY(),
+            packet.getZ(),
+            level.getGameTime()
+        )) {
+            ci.cancel();
+        }
+    }
+}
