@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+
+public interface BuiltInRegistries {
+    Registry<SoundEvent> SOUND_EVENT = new Registry<>();
+}
